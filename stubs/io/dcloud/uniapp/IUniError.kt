@@ -1,0 +1,7 @@
+// Stand-in for the host runtime.
+package io.dcloud.uniapp
+
+interface IUniError {
+    var errSubject: String
+    var errMsg: String
+}
