@@ -13,5 +13,5 @@ open class UniElementImpl(data: INodeData, pageNode: PageNode) : UniElement {
 
     fun addEventListener(type: String, listener: (Any) -> Unit) = listeners.getOrPut(type) { mutableListOf() }.add(listener)
 
-    fun dispatchEvent(type: String, event: Any) = listeners[type]?.forEach { it(event) }
+    fun dispatchEvent(event: UniCustomEvent<*>) = listeners[event.type]?.forEach { it(event) }
 }

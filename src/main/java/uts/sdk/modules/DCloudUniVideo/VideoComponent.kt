@@ -24,7 +24,7 @@ open class VideoComponent(val element: UniVideoElement) {
 
     fun seek(pos: Number) {
         currentTime = pos
-        element.dispatchEvent("timeupdate", UniVideoTimeUpdateEventImpl(UniVideoTimeUpdateEventDetail(pos, duration)))
+        element.dispatchEvent(UniVideoTimeUpdateEventImpl(UniVideoTimeUpdateEventDetail(pos, duration)))
     }
 
     fun stop() {
@@ -41,7 +41,7 @@ open class VideoComponent(val element: UniVideoElement) {
 
     private fun setFullScreen(on: Boolean, direction: String) {
         fullScreen = on
-        element.dispatchEvent("fullscreenchange", UniVideoFullScreenChangeEventImpl(UniVideoFullScreenChangeEventDetail(on, direction)))
+        element.dispatchEvent(UniVideoFullScreenChangeEventImpl(UniVideoFullScreenChangeEventDetail(on, direction)))
     }
 
     fun hide() { hidden = true }
@@ -56,17 +56,17 @@ open class VideoComponent(val element: UniVideoElement) {
     fun sendDanmu(danmu: Danmu) { this.danmu.add(danmu) }
 
     fun onProgress(buffered: Number) {
-        element.dispatchEvent("progress", UniVideoProgressEventImpl(UniVideoProgressEventDetail(buffered)))
+        element.dispatchEvent(UniVideoProgressEventImpl(UniVideoProgressEventDetail(buffered)))
     }
 
     fun onError(errCode: Number, cause: SourceError? = null) {
         pause()
-        element.dispatchEvent("error", UniVideoErrorEventImpl(VideoErrorImpl(errCode, cause)))
+        element.dispatchEvent(UniVideoErrorEventImpl(VideoErrorImpl(errCode, cause)))
     }
 
     fun onClick(screenX: Number, screenY: Number, screenWidth: Number, screenHeight: Number) {
         if (!fullScreen) return
         val detail = UniVideoFullScreenClickEventDetail(screenX, screenY, screenWidth, screenHeight)
-        element.dispatchEvent("fullscreenclick", UniVideoFullScreenClickEventImpl(detail))
+        element.dispatchEvent(UniVideoFullScreenClickEventImpl(detail))
     }
 }
